@@ -1,0 +1,22 @@
+// Forge 43 stand-in.
+package net.minecraftforge.energy;
+
+public class EnergyStorage {
+	private final int capacity;
+	private int energy;
+	public EnergyStorage(int capacity) { this.capacity = capacity; }
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		int received = Math.min(capacity - energy, maxReceive);
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+	public int extractEnergy(int maxExtract, boolean simulate) {
+		int extracted = Math.min(energy, maxExtract);
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
+	}
+	public int getEnergyStored() { return energy; }
+	public boolean canReceive() { return capacity > 0; }
+}

@@ -1,0 +1,25 @@
+// Forge 43 stand-in. Calls the @SubscribeEvent methods of a registered class (static) or object.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private record Listener(Object target, Method method) {}
+	private final List<Listener> listeners = new ArrayList<>();
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(new Listener(target, method));
+	}
+	public void post(Object event) {
+		for (Listener listener : new ArrayList<>(listeners))
+			if (listener.method().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.method().invoke(listener.target(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+	}
+}

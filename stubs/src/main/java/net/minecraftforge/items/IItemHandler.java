@@ -1,0 +1,9 @@
+// Forge 43 stand-in.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+}

@@ -1,0 +1,4 @@
+// Forge 43 stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {}
