@@ -1,0 +1,13 @@
+package net.oblazo.block;
+
+import net.oblazo.block.entity.ElectricalFurnaceBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ElectricalFurnaceBlock extends BatteryBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ElectricalFurnaceBlockEntity(pos, state);
+	}
+}
