@@ -1,8 +1,10 @@
 package net.oblazo;
 
+import java.util.AbstractMap;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.oblazo.init.OblaZoModBlockEntities;
 import net.oblazo.init.OblaZoModBlocks;
@@ -29,7 +31,7 @@ public class OblaZoMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("energy_fluids", "energy_fluids"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public OblaZoMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -50,16 +52,18 @@ public class OblaZoMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END)
-			for (Runnable action : List.copyOf(workQueue.keySet()))
-				if (workQueue.merge(action, -1, Integer::sum) <= 0) {
-					workQueue.remove(action);
-					action.run();
+			for (Map.Entry<Runnable, Integer> work : List.copyOf(workQueue)) {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0) {
+					workQueue.remove(work);
+					work.getKey().run();
 				}
+			}
 	}
 }

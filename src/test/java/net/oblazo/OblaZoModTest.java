@@ -120,8 +120,11 @@ class OblaZoModTest {
 		MapVariables.get(level).block = 5;
 		place(OblaZoModBlocks.MINER, pos, energy);
 		assertEquals(0, MapVariables.get(level).block);
-		for (int tick = 0; tick < 125; tick++)
+		for (int tick = 1; tick <= 125; tick++) {
 			level.m_8793_(() -> true);
+			if (tick == 100) // the first pass comes 60 ticks after the first block tick
+				assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 10, 1)).m_60734_());
+		}
 		StringBuilder left = new StringBuilder();
 		for (int i = 0; i < 27; i++) {
 			Block block = level.m_8055_(new BlockPos(i % 3 - 1, 9 + i / 9, i / 3 % 3 - 1)).m_60734_();
@@ -153,7 +156,6 @@ class OblaZoModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void eachMachineOpensItsOwnScreenOnItsMenuAtItsPosition() {
 		List<?> machines = List.of(OblaZoModBlocks.IRON_BATTERY, OblaZoModMenus.BATTERY_GUI, BatteryGUIScreen.class, OblaZoModBlocks.DIESEL_PRODUCER,
 				OblaZoModMenus.GUI, GUIScreen.class, OblaZoModBlocks.GENERATOR, OblaZoModMenus.GGUI, GGUIScreen.class, OblaZoModBlocks.ELECTRICAL_FURNACE,

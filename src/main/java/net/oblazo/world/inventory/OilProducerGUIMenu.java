@@ -19,11 +19,11 @@ public class OilProducerGUIMenu extends BatteryGUIMenu {
 		BlockEntity ent = world.m_7702_(new BlockPos(x, y, z));
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				// Under the screen's "Oil Ore" and "Bucket" labels.
+				// Under the "Oil Ore" and "Bucket" labels.
 				this.m_38897_(new SlotItemHandler(capability, 0, 58, 40));
 				this.m_38897_(new SlotItemHandler(capability, 1, 167, 40));
 			});
-		// The player's inventory and hotbar, centred in the 256 wide panel.
+		// The player's inventory and hotbar.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 48 + sj * 18, 84 + si * 18));
