@@ -21,7 +21,6 @@ public class MinerKoghdaBlokDobavlienProcedure {
 	 * so x = 10.7 with block = 2 gives x + block = 12.7, which is column 12.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double block = 0;
 		// Energy is checked only here, at call time. The queued task runs 60 ticks later and never
 		// rereads it, and nothing in this method draws energy.
 		if ((new Object() {
