@@ -28,6 +28,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class OblaZoModTest {
 	final ServerLevel level = new ServerLevel();
@@ -92,7 +93,7 @@ class OblaZoModTest {
 			assertTrue(screen.f_96547_.drawn.contains("1500/2 000 FE at 154,75"));
 			screen.m_6375_(screen.f_97735_ + 200, screen.f_97736_ + 10, 0);
 		}));
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for an OilProducerGUIMenu. It copies the menu's world, block position and player once, at
@@ -58,7 +59,7 @@ public class OilProducerGUIScreen extends AbstractContainerScreen<OilProducerGUI
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -68,13 +69,12 @@ public class OilProducerGUIScreen extends AbstractContainerScreen<OilProducerGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -109,12 +109,12 @@ public class OilProducerGUIScreen extends AbstractContainerScreen<OilProducerGUI
 		// An AtomicInteger is used because the lambda below cannot assign a local. It stays 0 when
 		// there is no block entity or no energy capability.
 		AtomicInteger energyStored = new AtomicInteger(0);
-		BlockEntity be0 = world.m_7702_(new BlockPos(x, y, z));
-        // A null side asks for the energy capability without naming a face of the block.
-        if (be0 != null)
-            be0.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-                energyStored.set(capability.getEnergyStored());
-            });
+		BlockEntity blockEntity = world.m_7702_(new BlockPos(x, y, z));
+		// A null side asks for the energy capability without naming a face of the block.
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
+				energyStored.set(capability.getEnergyStored());
+			});
 		// The maximum is fixed text, not read from the capability, so a reading of 1500 shows as
 		// "1500/2 000 FE".
 		this.f_96547_.m_92883_(ms, energyStored.get()+"/2 000 FE", 154, 75, -12829636);
